@@ -1,9 +1,6 @@
 package ty.sharp.stc;
 
 public final class Manifest {
-    public Manifest() {
-    }
-
     public static final class permission {
         /**
          * Scoped under this app's package, keeping it apart from other apps' permissions.

@@ -1,9 +1,6 @@
 package ty.sharp.stc;
 
 public final class R {
-    public R() {
-    }
-
     public static final class xml {
         public static final int config = 2130968576;
         public static final int provider_paths = 2130968577;
